@@ -1,4 +1,4 @@
-/* Stand-in for librigonautsjni, the game's native engine, which this tree does not hold: it does nothing. */
+/* Stand-in for the game's native engine, librigonautsjni: it does nothing. */
 void Java_com_cytevel_rigonauts_RigonautsActivity_init() {}
 void Java_com_cytevel_rigonauts_RigonautsLib_init() {}
 int Java_com_cytevel_rigonauts_RigonautsLib_configMultisamples() { return 0; }

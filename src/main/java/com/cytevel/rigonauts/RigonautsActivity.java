@@ -48,11 +48,14 @@ public class RigonautsActivity extends Activity {
 			mSingleton.mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			mSingleton.mPlayer.setDataSource(afd.getFileDescriptor(),
 					afd.getStartOffset(), afd.getLength());
+			afd.close();
 			// Plays until musicStop is called.
 			mSingleton.mPlayer.setLooping(true);
 			mSingleton.mPlayer.prepare();
 			mSingleton.mPlayer.start();
 		} catch (IOException e) {
+			mSingleton.mPlayer.release();
+			mSingleton.mPlayer = null;
 		}
 	}
 

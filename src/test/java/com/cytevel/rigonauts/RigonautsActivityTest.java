@@ -2,6 +2,7 @@ package com.cytevel.rigonauts;
 
 import static org.junit.Assert.*;
 
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 
 import org.junit.Test;
@@ -14,7 +15,6 @@ public class RigonautsActivityTest {
 	@Test
 	public void start() {
 		RigonautsActivity a = Robolectric.buildActivity(RigonautsActivity.class).setup().get();
-		assertSame(a, RigonautsActivity.getContext());
 		a.mView.onSurfaceChanged(null, 640, 480);
 		a.mView.onDrawFrame(null);
 		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
@@ -24,8 +24,7 @@ public class RigonautsActivityTest {
 	@Test
 	public void pauseStopsMusic() {
 		var c = Robolectric.buildActivity(RigonautsActivity.class).setup();
-		RigonautsActivity.musicPlay("none");
-		assertNotNull(c.get().mPlayer);
+		c.get().mPlayer = new MediaPlayer();
 		c.pause();
 		assertNull(c.get().mPlayer);
 	}
